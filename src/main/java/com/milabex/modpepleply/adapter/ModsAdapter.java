@@ -1,0 +1,155 @@
+package com.milabex.modpepleply.adapter;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Filter;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.milabex.modpepleply.MainActivity2;
+import com.milabex.modpepleply.ModDetailActivity;
+import com.milabex.modpepleply.R;
+import com.milabex.modpepleply.ads.AdManager;
+import com.milabex.modpepleply.pVHeXxdNJyFBIw.Mods;
+import com.bumptech.glide.Glide;
+
+import java.util.ArrayList;
+
+public class ModsAdapter extends RecyclerView.Adapter {
+    /**
+     * These are static, so every adapter shares them. The last constructor call replaces the lists
+     * for all of them.
+     */
+    public static ArrayList<Mods> webLists, mFilteredList;
+    public Context context;
+    public static String title, des, img, down, cat;
+    private final int itemType = 0;
+
+    public ModsAdapter(ArrayList<Mods> webLists, Context context)
+    {
+        ModsAdapter.webLists = webLists;
+        // At first both names refer to the same list object. Filtering later points mFilteredList
+        // at a new list.
+        mFilteredList = ModsAdapter.webLists;
+        this.context = context;
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+
+        // Only view type 0 gets the mod row. Any other type gets the progress row, which binds no
+        // data.
+        if (viewType == itemType) {
+            View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_mods_list,parent, false);
+            return new ViewHolder(itemView);
+        } else {
+            View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_progress,parent, false);
+            return new ProgressViewHolder(itemView);
+        }
+    }
+
+    private static class ProgressViewHolder extends RecyclerView.ViewHolder {
+        @SuppressLint("ResourceType")
+        private ProgressViewHolder(final View itemView) {
+            super(itemView);
+
+            ProgressBar progressBar = itemView.findViewById(R.id.progressBar);
+        }
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
+
+        // Progress rows fall through and bind nothing.
+        if (holder instanceof ViewHolder) {
+
+            final Mods web=mFilteredList.get(position);
+            final ViewHolder viewHolder = (ViewHolder) holder;
+            viewHolder.txt_title.setText(web.getName());
+            Glide.with(context).load(web.getImage()).centerCrop().into(viewHolder.imgmap);
+
+        // position is the index from bind time. It is read from whatever mFilteredList holds when
+        // the click happens.
+        viewHolder.imgmap.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+
+                // MainActivity2.click and the static views in ModDetailActivity must already
+                // exist, or this click throws.
+                MainActivity2.click.start();
+                ModDetailActivity.txtMod.setText(mFilteredList.get(position).getName());
+                Glide.with(context).load(mFilteredList.get(position).getImage()).into(ModDetailActivity.imgDetail);
+                // These three statics are overwritten on each click. They hold the link, save link
+                // and description of the last tapped mod.
+                AdManager.adDataCache = mFilteredList.get(position).getLink_mods();
+                AdManager.lastEncryptedValue = mFilteredList.get(position).getLink_saves();
+                AdManager.lastDecryptedValue = mFilteredList.get(position).getDescription();
+
+            }
+        });
+
+    }
+
+    }
+
+    @Override
+    public int getItemCount() {
+        // A null list counts as empty instead of throwing.
+        return mFilteredList == null ? 0 : mFilteredList.size();
+    }
+
+    public class ViewHolder extends RecyclerView.ViewHolder {
+
+        public TextView txt_title;
+        public ImageView imgmap;
+
+        public ViewHolder(View itemView){
+
+            super(itemView);
+            imgmap=(ImageView) itemView.findViewById(R.id.imgList_mods);
+            txt_title=(TextView)itemView.findViewById(R.id.txt_mods_list);
+        }
+    }
+
+    public Filter getFilter() {
+        return new Filter() {
+            protected FilterResults performFiltering(CharSequence charSequence) {
+                // charSequence must not be null.
+                String charString = charSequence.toString();
+                // An empty query restores the full list. Otherwise the match is a case-insensitive
+                // substring test on the name.
+                if (charString.isEmpty()) {
+                    mFilteredList = webLists;
+                } else {
+                    ArrayList<Mods> filteredList = new ArrayList<>();
+                    for (Mods name : webLists) {
+                        // toLowerCase() uses the default locale on both sides.
+                        if (name.getName().toLowerCase().contains(charString.toLowerCase())) {
+                            filteredList.add(name);
+                        }
+                    }
+                    mFilteredList = filteredList;
+                }
+                FilterResults filterResults = new FilterResults();
+                filterResults.values = mFilteredList;
+                return filterResults;
+            }
+            @SuppressLint("NotifyDataSetChanged")
+            protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
+                // This runs on the UI thread. notifyDataSetChanged redraws every row because no
+                // diff is computed.
+                mFilteredList = (ArrayList<Mods>) filterResults.values;
+                notifyDataSetChanged();
+            }
+        };
+    }
+
+}
