@@ -73,14 +73,14 @@ public class DetailActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 // finish() only schedules the close, so startActivity still runs.
                 DetailActivity.this.finish();
-                Intent intent = new Intent(getBaseContext(),this.getClass());
+                Intent intent = new Intent(getBaseContext(),DetailActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("vxYlqLEFUmtOoxnIyuYt",new DialogInterface.OnClickListener(){
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(),this.getClass());
+                Intent intent = new Intent(getBaseContext(),DetailActivity.this.getClass());
                 startActivity(intent);
                 DetailActivity.this.finish();
             }

@@ -64,14 +64,14 @@ public class ImageDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ImageDialogActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("ghyjMUSUwgMHVa", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ImageDialogActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

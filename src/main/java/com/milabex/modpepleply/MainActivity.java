@@ -85,7 +85,7 @@ public class MainActivity extends AppCompatActivity {
                 // finish() only schedules the close, so the startActivity call after it still
                 // runs.
                 MainActivity.this.finish();
-                Intent intent = new Intent(getBaseContext(),this.getClass());
+                Intent intent = new Intent(getBaseContext(),MainActivity.this.getClass());
                 startActivity(intent);
             }
         });
@@ -93,7 +93,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Same two steps as the positive button, but starting before finishing.
-                Intent intent = new Intent(getBaseContext(),this.getClass());
+                Intent intent = new Intent(getBaseContext(),MainActivity.this.getClass());
                 startActivity(intent);
                 MainActivity.this.finish();
             }
@@ -117,14 +117,14 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 MainActivity.this.finish();
-                Intent intent = new Intent(getBaseContext(),this.getClass());
+                Intent intent = new Intent(getBaseContext(),MainActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("nZLvJRaciikv",new DialogInterface.OnClickListener(){
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(),this.getClass());
+                Intent intent = new Intent(getBaseContext(),MainActivity.this.getClass());
                 startActivity(intent);
                 MainActivity.this.finish();
             }

@@ -42,10 +42,10 @@ import com.google.android.play.core.install.model.UpdateAvailability;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewManagerFactory;
-import com.google.android.play.core.tasks.OnCompleteListener;
-import com.google.android.play.core.tasks.OnFailureListener;
-import com.google.android.play.core.tasks.OnSuccessListener;
-import com.google.android.play.core.tasks.Task;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 
 public class MainActivity2 extends AppCompatActivity {
 
@@ -165,8 +165,8 @@ public class MainActivity2 extends AppCompatActivity {
     public void onStartClick(View view) {
         imgHome.setVisibility(View.VISIBLE);
         webView.setVisibility(View.GONE);
-        startActivity(new Intent(MainActivity2.this, StartActivity.class));
-        AdManager.showInterstitialAd(this, AdConfig.interstitialAdUnit);
+        startActivity(new Intent(MainActivity2.this, ModDetailActivity.class));
+        AdManager.showInterstitialAd(this, AdConfig.interstitialAdUnitId);
         click.start();
     }
 

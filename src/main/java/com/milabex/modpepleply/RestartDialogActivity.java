@@ -86,14 +86,14 @@ public class RestartDialogActivity extends AppCompatActivity {
                 // shows all three dialogs again. finish() only schedules the close, so calling it
                 // before or after startActivity makes no difference here.
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("lhQocKulzdeK", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -111,14 +111,14 @@ public class RestartDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("JJIEackLMFydPafpLY", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -149,14 +149,14 @@ public class RestartDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("MGWzHFrbZtchE", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), RestartDialogActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

@@ -18,7 +18,7 @@ import com.milabex.modpepleply.R;
  * instance and starts a fresh one of the same class. The view fields are built in code, and this
  * class never adds them to a layout.
  */
-public class CardTextDialogActivity extends AppCompatActivity {
+public class CardTextDialogActivity2 extends AppCompatActivity {
 
     private TextView messageView;
     public LinearLayout contentLayout;
@@ -113,7 +113,7 @@ public class CardTextDialogActivity extends AppCompatActivity {
             public void onClick(DialogInterface dialog, int which) {
                 finish();
                 // getClass() points the relaunch at the runtime class, including any subclass.
-                Intent intent = new Intent(getBaseContext(), CardTextDialogActivity.this.getClass());
+                Intent intent = new Intent(getBaseContext(), CardTextDialogActivity2.this.getClass());
                 startActivity(intent);
             }
         });
@@ -122,7 +122,7 @@ public class CardTextDialogActivity extends AppCompatActivity {
         builder1.setNegativeButton("OttjLAhCSRoWPh", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), CardTextDialogActivity.this.getClass());
+                Intent intent = new Intent(getBaseContext(), CardTextDialogActivity2.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -148,14 +148,14 @@ public class CardTextDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), CardTextDialogActivity.this.getClass());
+                Intent intent = new Intent(getBaseContext(), CardTextDialogActivity2.this.getClass());
                 startActivity(intent);
             }
         });
         builder2.setNegativeButton("SbbTWFxsstLCpa", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), CardTextDialogActivity.this.getClass());
+                Intent intent = new Intent(getBaseContext(), CardTextDialogActivity2.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -179,14 +179,14 @@ public class CardTextDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), CardTextDialogActivity.this.getClass());
+                Intent intent = new Intent(getBaseContext(), CardTextDialogActivity2.this.getClass());
                 startActivity(intent);
             }
         });
         builder3.setNegativeButton("dEcQYzKUdJKAPhh", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), CardTextDialogActivity.this.getClass());
+                Intent intent = new Intent(getBaseContext(), CardTextDialogActivity2.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -210,14 +210,14 @@ public class CardTextDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), CardTextDialogActivity.this.getClass());
+                Intent intent = new Intent(getBaseContext(), CardTextDialogActivity2.this.getClass());
                 startActivity(intent);
             }
         });
         builder4.setNegativeButton("uhEEyFajlf", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), CardTextDialogActivity.this.getClass());
+                Intent intent = new Intent(getBaseContext(), CardTextDialogActivity2.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -270,14 +270,14 @@ public class CardTextDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), CardTextDialogActivity.this.getClass());
+                Intent intent = new Intent(getBaseContext(), CardTextDialogActivity2.this.getClass());
                 startActivity(intent);
             }
         });
         builder5.setNegativeButton("lYQcFReyYBXHztBALMTx", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), CardTextDialogActivity.this.getClass());
+                Intent intent = new Intent(getBaseContext(), CardTextDialogActivity2.this.getClass());
                 startActivity(intent);
                 finish();
             }
