@@ -12,9 +12,7 @@ public class AlienOpenAds {
     }
 
     public static void LoadOpenAds(String adUnitId, boolean enabled) {
-        if (enabled) {
-            openAdUnitId = adUnitId;
-        }
+        openAdUnitId = adUnitId;
     }
 
     public static class AppOpenAdManager {

@@ -34,6 +34,11 @@ public class HomeScreenTest {
 
     @Before
     public void setUp() {
+        homeDefaults();
+    }
+
+    /** The settings that leave the launch quiet and the home screen open: no request, no licence dialog. */
+    static void homeDefaults() {
         StartApp.registerClickSound();
         AdConfig.adEnabledFlag = "0";
         AdConfig.showAdsFlag = "0";
@@ -42,7 +47,7 @@ public class HomeScreenTest {
     }
 
     /** The home screen as the launch opens it. */
-    private MainActivity2 openHome() throws Exception {
+    static MainActivity2 openHome() throws Exception {
         Intent home = nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
         return Robolectric.buildActivity(MainActivity2.class, home).setup().get();
     }

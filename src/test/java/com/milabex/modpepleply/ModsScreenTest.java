@@ -2,6 +2,7 @@ package com.milabex.modpepleply;
 
 import static android.os.Looper.getMainLooper;
 import static com.milabex.modpepleply.StartApp.button;
+import static com.milabex.modpepleply.StartApp.layOut;
 import static com.milabex.modpepleply.StartApp.nextStarted;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,8 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Context;
-import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,30 +38,17 @@ public class ModsScreenTest {
 
     @Before
     public void setUp() {
-        StartApp.registerClickSound();
-        AdConfig.adEnabledFlag = "0";
-        AdConfig.showAdsFlag = "0";
-        AdConfig.PROTECT_APP = false;
-        AdConfig.placementIndex = "0";
+        HomeScreenTest.homeDefaults();
         AdConfig.RANDOM_MODS = "0";
     }
 
     /** The mods screen as the home screen's Start opens it, its list laid out. */
     private ModDetailActivity openMods() throws Exception {
-        Intent home = nextStarted(Robolectric.buildActivity(SplashActivity.class).setup().get());
-        MainActivity2 main = Robolectric.buildActivity(MainActivity2.class, home).setup().get();
+        MainActivity2 main = HomeScreenTest.openHome();
         button(main, "Start").performClick();
         ModDetailActivity mods = Robolectric.buildActivity(ModDetailActivity.class, nextStarted(main)).setup().get();
         layOut(mods);
         return mods;
-    }
-
-    private static RecyclerView layOut(ModDetailActivity mods) {
-        RecyclerView list = mods.findViewById(R.id.recMod);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 1600);
-        return list;
     }
 
     private static String name(RecyclerView list, int row) {

@@ -63,10 +63,7 @@ public class StartApp {
         button(main, "Start").performClick();
         Activity mods = Robolectric.buildActivity(ModDetailActivity.class, nextStarted(main)).setup().get();
         System.out.println("Interstitials shown: " + StandInAds.interstitialsShown);
-        RecyclerView list = mods.findViewById(R.id.recMod);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 1600);
+        RecyclerView list = layOut(mods);
         for (int i = 0; i < list.getChildCount(); i++) {
             System.out.println("Mod: " + ((TextView) list.getChildAt(i).findViewById(R.id.txt_mods_list)).getText());
         }
@@ -92,6 +89,15 @@ public class StartApp {
             Thread.sleep(10);
         }
         throw new AssertionError("nothing started");
+    }
+
+    /** Lays out the mods screen's list, so that its rows exist. */
+    static RecyclerView layOut(Activity mods) {
+        RecyclerView list = mods.findViewById(R.id.recMod);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 1600);
+        return list;
     }
 
     static Button button(Activity activity, String label) {
