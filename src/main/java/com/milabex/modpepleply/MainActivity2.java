@@ -92,8 +92,9 @@ public class MainActivity2 extends AppCompatActivity {
         // Loaded while still hidden, so onGuideClick only has to toggle visibility.
         webView.loadUrl("file:///android_asset/Guide.html");
 
-        // Static so other screens can play the same click; each onCreate replaces the previous
-        // player.
+        // Static so other screens can play the same click; each onCreate releases and replaces the
+        // previous player.
+        if (click != null) click.release();
         click = MediaPlayer.create(MainActivity2.this, R.raw.click_s7);
 
         checkForUpdates();
@@ -154,6 +155,12 @@ public class MainActivity2 extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        appUpdateManager.unregisterListener(listener);
+        super.onDestroy();
+    }
+
     /**
      * Back does nothing here; the screen is left only through the buttons.
      */
@@ -202,7 +209,8 @@ public class MainActivity2 extends AppCompatActivity {
 
     /**
      * Only flexible updates are started; an update begun earlier goes straight to the restart
-     * prompt. The listener registered here shows the same prompt once a download completes.
+     * prompt once downloaded. The listener registered here shows the same prompt once a download
+     * completes, until onDestroy unregisters it.
      */
     private void checkForUpdates() {
 
@@ -225,7 +233,8 @@ public class MainActivity2 extends AppCompatActivity {
                     Log.d("UpdateAvailable","update is there ");
 
                 }
-                else if (appUpdateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
+                else if (appUpdateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS
+                        && appUpdateInfo.installStatus() == InstallStatus.DOWNLOADED) {
                     Log.d("Update","3");
                     showUpdateSnackbar();
         }

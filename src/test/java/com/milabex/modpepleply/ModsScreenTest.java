@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Context;
+import android.widget.Filter;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,6 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
@@ -104,6 +106,11 @@ public class ModsScreenTest {
     public void filterNarrowsByNameCaseInsensitivelyAndEmptyRestores() throws Exception {
         ModDetailActivity mods = openMods();
         ModsAdapter adapter = (ModsAdapter) ((RecyclerView) mods.findViewById(R.id.recMod)).getAdapter();
+        // Android filters on a worker thread (Robolectric does not): the shown rows stay until published.
+        Method perform = Filter.class.getDeclaredMethod("performFiltering", CharSequence.class);
+        perform.setAccessible(true);
+        perform.invoke(adapter.getFilter(), "ROCK");
+        assertEquals(NAMES.length, adapter.getItemCount());
         for (String query : new String[]{"ROCK", ""}) {
             int expected = query.isEmpty() ? NAMES.length : 1;
             adapter.getFilter().filter(query);

@@ -51,9 +51,11 @@ public class ScreensTest {
             for (Dialog dialog : shown) {
                 dialogs++;
                 assertTrue(info.name, dialog.isShowing());
-                ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-                shadowOf(Looper.getMainLooper()).idle();
-                assertEquals(info.name, shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+                for (int button : new int[]{DialogInterface.BUTTON_POSITIVE, DialogInterface.BUTTON_NEGATIVE}) {
+                    ((AlertDialog) dialog).getButton(button).performClick();
+                    shadowOf(Looper.getMainLooper()).idle();
+                    assertEquals(info.name, shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+                }
             }
         }
         assertEquals(33, screens);

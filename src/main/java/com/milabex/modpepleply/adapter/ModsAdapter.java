@@ -124,10 +124,12 @@ public class ModsAdapter extends RecyclerView.Adapter {
             protected FilterResults performFiltering(CharSequence charSequence) {
                 // charSequence must not be null.
                 String charString = charSequence.toString();
+                // This runs on a worker thread, so mFilteredList is left for publishResults.
+                ArrayList<Mods> results;
                 // An empty query restores the full list. Otherwise the match is a case-insensitive
                 // substring test on the name.
                 if (charString.isEmpty()) {
-                    mFilteredList = webLists;
+                    results = webLists;
                 } else {
                     ArrayList<Mods> filteredList = new ArrayList<>();
                     for (Mods name : webLists) {
@@ -136,10 +138,10 @@ public class ModsAdapter extends RecyclerView.Adapter {
                             filteredList.add(name);
                         }
                     }
-                    mFilteredList = filteredList;
+                    results = filteredList;
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mFilteredList;
+                filterResults.values = results;
                 return filterResults;
             }
             @SuppressLint("NotifyDataSetChanged")
