@@ -140,8 +140,8 @@ public class MainActivity2 extends AppCompatActivity {
 
         // finish() does not return from onCreate, so the ad setup below still runs for this
         // instance before it closes.
-        if (AdConfig.placementIndex.equals("1")) {
-            String storeUrl = AdConfig.storeUrl;
+        if (AdConfig.appStatus.equals("1")) {
+            String storeUrl = AdConfig.redirectLink;
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(storeUrl));
             startActivity(intent);
             finish();

@@ -58,9 +58,9 @@ public class ModDetailActivity extends AppCompatActivity {
             Mods first = mods.get(0);
             txtMod.setText(first.getName());
             Glide.with(this).load(first.getImage()).into(imgDetail);
-            AdManager.adDataCache = first.getLink_mods();
-            AdManager.lastEncryptedValue = first.getLink_saves();
-            AdManager.lastDecryptedValue = first.getDescription();
+            AdManager.selectedModLink = first.getLink_mods();
+            AdManager.selectedSavesLink = first.getLink_saves();
+            AdManager.selectedDescription = first.getDescription();
         }
     }
 
@@ -80,17 +80,17 @@ public class ModDetailActivity extends AppCompatActivity {
     }
 
     public void onDownloadClick(View view) {
-        download(AdManager.adDataCache);
+        download(AdManager.selectedModLink);
     }
 
     public void onSavesClick(View view) {
-        download(AdManager.lastEncryptedValue);
+        download(AdManager.selectedSavesLink);
     }
 
     public void onDetailsClick(View view) {
         new AlertDialog.Builder(this)
                 .setTitle(txtMod.getText())
-                .setMessage(AdManager.lastDecryptedValue)
+                .setMessage(AdManager.selectedDescription)
                 .setPositiveButton(android.R.string.ok, null)
                 .show();
     }

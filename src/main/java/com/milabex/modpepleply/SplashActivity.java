@@ -58,7 +58,7 @@ public class SplashActivity extends AppCompatActivity {
             }
         } else {
             AdManager.initAdNetwork(this);
-            if (AdConfig.showAdsFlag.equals("1")) {
+            if (AdConfig.openAdsSwitch.equals("1")) {
                 showOpenAd();
             } else {
                 startDelayedHome();
@@ -86,24 +86,24 @@ public class SplashActivity extends AppCompatActivity {
                             JSONArray cast = obj.getJSONArray("Ads");
                             // Every entry overwrites the same AdConfig fields, so the last one
                             // wins. initAdNetwork and showOpenAd still run once per entry, so with
-                            // showAdsFlag not "1", two entries start two timers and open
+                            // openAdsSwitch not "1", two entries start two timers and open
                             // MainActivity2 twice. An empty array leaves this screen with nothing
                             // scheduled.
                             for (int i = 0; i < cast.length(); i++) {
                                 JSONObject adsObject = cast.getJSONObject(i);
-                                AdConfig.placementIndex = adsObject.getString("status_app");
-                                AdConfig.storeUrl = adsObject.getString("link_redirect");
+                                AdConfig.appStatus = adsObject.getString("status_app");
+                                AdConfig.redirectLink = adsObject.getString("link_redirect");
                                 AdConfig.adNetwork = adsObject.getString("select_main_ads");
-                                AdConfig.adNetworkAppId = adsObject.getString("select_backup_ads");
+                                AdConfig.backupAdNetwork = adsObject.getString("select_backup_ads");
                                 AdConfig.bannerAdUnitId = adsObject.getString("main_ads_banner");
                                 AdConfig.interstitialAdUnitId = adsObject.getString("main_ads_intertitial");
-                                AdConfig.bannerPlacementId = adsObject.getString("backup_ads_banner");
-                                AdConfig.interstitialPlacementId = adsObject.getString("backup_ads_intertitial");
-                                AdConfig.rewardAdUnitId = adsObject.getString("open_ads_admob");
-                                AdConfig.promoCampaignId = adsObject.getString("open_ads_alien");
-                                AdConfig.showAdsFlag = adsObject.getString("switch_open_ads");
-                                AdConfig.mediationAppId = adsObject.getString("initialize_sdk");
-                                AdConfig.appId = adsObject.getString("initialize_sdk_backup_ads");
+                                AdConfig.backupBannerAdUnitId = adsObject.getString("backup_ads_banner");
+                                AdConfig.backupInterstitialAdUnitId = adsObject.getString("backup_ads_intertitial");
+                                AdConfig.openAdUnitId = adsObject.getString("open_ads_admob");
+                                AdConfig.alienOpenAdUnitId = adsObject.getString("open_ads_alien");
+                                AdConfig.openAdsSwitch = adsObject.getString("switch_open_ads");
+                                AdConfig.initializeSdkId = adsObject.getString("initialize_sdk");
+                                AdConfig.initializeSdkBackupId = adsObject.getString("initialize_sdk_backup_ads");
                                 // getInt throws JSONException when the value is not numeric, which
                                 // also ends the loop early through the catch below.
                                 AdConfig.interstitialInterval = adsObject.getInt("interval_intertitial");
@@ -162,10 +162,10 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     private void showOpenAd() {
-        // Checked again because fetchRemoteConfig may have replaced showAdsFlag after onCreate
+        // Checked again because fetchRemoteConfig may have replaced openAdsSwitch after onCreate
         // tested it.
-        if (AdConfig.showAdsFlag.equals("1")) {
-            AlienOpenAds.LoadOpenAds(AdConfig.rewardAdUnitId, true);
+        if (AdConfig.openAdsSwitch.equals("1")) {
+            AlienOpenAds.LoadOpenAds(AdConfig.openAdUnitId, true);
             AlienOpenAds.AppOpenAdManager.showAdIfAvailable(SplashActivity.this, new AlienOpenAds.OnShowAdCompleteListener() {
                 @Override
                 public void onShowAdComplete() {

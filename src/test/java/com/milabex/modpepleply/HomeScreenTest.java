@@ -41,9 +41,9 @@ public class HomeScreenTest {
     static void homeDefaults() {
         StartApp.registerClickSound();
         AdConfig.adEnabledFlag = "0";
-        AdConfig.showAdsFlag = "0";
+        AdConfig.openAdsSwitch = "0";
         AdConfig.PROTECT_APP = false;
-        AdConfig.placementIndex = "0";
+        AdConfig.appStatus = "0";
     }
 
     /** The home screen as the launch opens it. */
@@ -103,8 +103,8 @@ public class HomeScreenTest {
 
     @Test
     public void redirectOpensTheLinkAndClosesAndFailedReviewToasts() throws Exception {
-        AdConfig.placementIndex = "1";
-        AdConfig.storeUrl = "https://example.com/new-app";
+        AdConfig.appStatus = "1";
+        AdConfig.redirectLink = "https://example.com/new-app";
         MainActivity2 home = openHome();
         assertEquals("https://example.com/new-app", shadowOf(home).getNextStartedActivity().getDataString());
         assertTrue(home.isFinishing());

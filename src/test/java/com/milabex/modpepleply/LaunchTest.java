@@ -58,14 +58,14 @@ public class LaunchTest {
 
     @Test
     public void launchReadsTheServedConfigAndOpensHomeAfterTwoSeconds() throws Exception {
-        AdConfig.mediationAppId = "";
-        AdConfig.showAdsFlag = "0";
+        AdConfig.initializeSdkId = "";
+        AdConfig.openAdsSwitch = "0";
         SplashActivity splash = launch(new ConfigServer());
-        for (int i = 0; i < 1000 && AdConfig.mediationAppId.isEmpty(); i++) {
+        for (int i = 0; i < 1000 && AdConfig.initializeSdkId.isEmpty(); i++) {
             shadowOf(getMainLooper()).idle();
             Thread.sleep(10);
         }
-        assertEquals("app-main-1", AdConfig.mediationAppId);
+        assertEquals("app-main-1", AdConfig.initializeSdkId);
         assertEquals(2, AdConfig.interstitialInterval);
         assertEquals("games", AdConfig.HIGH_PAYING_KEYWORD1);
         assertEquals("ADMOB", StandInAds.network);
@@ -106,9 +106,9 @@ public class LaunchTest {
     @Test
     public void flagsNotOneTakeAdsFromAdConfigWithoutARequest() throws Exception {
         AdConfig.adEnabledFlag = "0";
-        AdConfig.showAdsFlag = "1";
+        AdConfig.openAdsSwitch = "1";
         AdConfig.adNetwork = "OWN";
-        AdConfig.rewardAdUnitId = "own-open";
+        AdConfig.openAdUnitId = "own-open";
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertEquals("OWN", StandInAds.network);
         assertEquals("own-open", AlienOpenAds.openAdUnitId);

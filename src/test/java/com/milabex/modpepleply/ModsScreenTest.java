@@ -73,14 +73,14 @@ public class ModsScreenTest {
 
         list.getChildAt(1).findViewById(R.id.imgList_mods).performClick();
         assertEquals("Army Tank", ModDetailActivity.txtMod.getText().toString());
-        assertEquals("https://example.com/mods/army-tank.zip", AdManager.adDataCache);
-        assertEquals("https://example.com/saves/army-tank.zip", AdManager.lastEncryptedValue);
+        assertEquals("https://example.com/mods/army-tank.zip", AdManager.selectedModLink);
+        assertEquals("https://example.com/saves/army-tank.zip", AdManager.selectedSavesLink);
 
         mods.findViewById(R.id.btDownload).performClick();
         mods.findViewById(R.id.btSaves).performClick();
         ShadowDownloadManager downloads = downloads(mods);
         assertEquals(2, downloads.getRequestCount());
-        String[] links = {AdManager.adDataCache, AdManager.lastEncryptedValue};
+        String[] links = {AdManager.selectedModLink, AdManager.selectedSavesLink};
         for (int id = 0; id < 2; id++) {
             ShadowDownloadManager.ShadowRequest request = shadowOf(downloads.getRequest(id));
             assertEquals(links[id], request.getUri().toString());
@@ -99,7 +99,7 @@ public class ModsScreenTest {
         mods.findViewById(R.id.btDetails).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("Space Rocket", ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
-        assertEquals(AdManager.lastDecryptedValue, ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertEquals(AdManager.selectedDescription, ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
     }
 
     @Test

@@ -49,7 +49,7 @@ public class StartApp {
         server.stop();
         System.out.println("Splash opened " + home.getComponent().getShortClassName());
         System.out.println("Config: interval " + AdConfig.interstitialInterval + ", ads " + AdConfig.adNetwork
-                + "/" + AdConfig.adNetworkAppId + ", open ads " + AdConfig.showAdsFlag
+                + "/" + AdConfig.backupAdNetwork + ", open ads " + AdConfig.openAdsSwitch
                 + ", licence check " + AdConfig.PROTECT_APP + ", random mods " + AdConfig.RANDOM_MODS);
 
         MainActivity2 main = Robolectric.buildActivity(MainActivity2.class, home).setup().get();
@@ -67,7 +67,7 @@ public class StartApp {
         for (int i = 0; i < list.getChildCount(); i++) {
             System.out.println("Mod: " + ((TextView) list.getChildAt(i).findViewById(R.id.txt_mods_list)).getText());
         }
-        System.out.println("Selected: " + ModDetailActivity.txtMod.getText() + " " + AdManager.adDataCache);
+        System.out.println("Selected: " + ModDetailActivity.txtMod.getText() + " " + AdManager.selectedModLink);
     }
 
     /** The host's part: Robolectric's MediaPlayer knows the click sound. */

@@ -89,9 +89,9 @@ public class ModsAdapter extends RecyclerView.Adapter {
                 Glide.with(context).load(mFilteredList.get(position).getImage()).into(ModDetailActivity.imgDetail);
                 // These three statics are overwritten on each click. They hold the link, save link
                 // and description of the last tapped mod.
-                AdManager.adDataCache = mFilteredList.get(position).getLink_mods();
-                AdManager.lastEncryptedValue = mFilteredList.get(position).getLink_saves();
-                AdManager.lastDecryptedValue = mFilteredList.get(position).getDescription();
+                AdManager.selectedModLink = mFilteredList.get(position).getLink_mods();
+                AdManager.selectedSavesLink = mFilteredList.get(position).getLink_saves();
+                AdManager.selectedDescription = mFilteredList.get(position).getDescription();
 
             }
         });

@@ -16,19 +16,19 @@ public class AdConfig {
     public static String RANDOM_MODS = "";
 
     // Ads
-    public static String placementIndex = "0";
-    public static String storeUrl = "";
+    public static String appStatus = "0";
+    public static String redirectLink = "";
     public static String adNetwork = "";
-    public static String adNetworkAppId = "";
+    public static String backupAdNetwork = "";
     public static String bannerAdUnitId = "";
     public static String interstitialAdUnitId = "";
-    public static String bannerPlacementId = "";
-    public static String interstitialPlacementId = "";
-    public static String rewardAdUnitId = "";
-    public static String promoCampaignId = "";
-    public static String showAdsFlag = "0";
-    public static String mediationAppId = "";
-    public static String appId = "";
+    public static String backupBannerAdUnitId = "";
+    public static String backupInterstitialAdUnitId = "";
+    public static String openAdUnitId = "";
+    public static String alienOpenAdUnitId = "";
+    public static String openAdsSwitch = "0";
+    public static String initializeSdkId = "";
+    public static String initializeSdkBackupId = "";
     public static int interstitialInterval = 3;
     public static String HIGH_PAYING_KEYWORD1 = "";
     public static String HIGH_PAYING_KEYWORD2 = "";

@@ -14,9 +14,9 @@ public class AdManager {
     public static String DATA = "https://config.example.com/modpepleply/config.json";
     public static String appPackageName;
     // The selected mod's file, save and description, set by ModsAdapter.
-    public static String adDataCache = "";
-    public static String lastEncryptedValue = "";
-    public static String lastDecryptedValue = "";
+    public static String selectedModLink = "";
+    public static String selectedSavesLink = "";
+    public static String selectedDescription = "";
     private static int interstitialTaps;
 
     public static void initializeSdk(Activity activity) {
@@ -24,8 +24,8 @@ public class AdManager {
     }
 
     public static void initAdNetwork(Activity activity) {
-        StandInAds.initialize(activity, AdConfig.adNetwork, AdConfig.mediationAppId,
-                AdConfig.adNetworkAppId, AdConfig.appId);
+        StandInAds.initialize(activity, AdConfig.adNetwork, AdConfig.initializeSdkId,
+                AdConfig.backupAdNetwork, AdConfig.initializeSdkBackupId);
     }
 
     public static void loadGdprConsent(Activity activity) {
@@ -34,12 +34,12 @@ public class AdManager {
 
     public static void ShowBannerNatives(Activity activity, RelativeLayout layout) {
         StandInAds.showBanner(activity, layout, AdConfig.adNetwork, AdConfig.bannerAdUnitId,
-                AdConfig.adNetworkAppId, AdConfig.bannerPlacementId, keywords());
+                AdConfig.backupAdNetwork, AdConfig.backupBannerAdUnitId, keywords());
     }
 
     public static void LoadInterstitialAds(Activity activity) {
         StandInAds.loadInterstitial(activity, AdConfig.adNetwork, AdConfig.interstitialAdUnitId,
-                AdConfig.adNetworkAppId, AdConfig.interstitialPlacementId, keywords());
+                AdConfig.backupAdNetwork, AdConfig.backupInterstitialAdUnitId, keywords());
     }
 
     // Shows on every interstitialInterval-th call only.
@@ -49,7 +49,7 @@ public class AdManager {
         }
         interstitialTaps = 0;
         StandInAds.showInterstitial(activity, AdConfig.adNetwork, adUnitId,
-                AdConfig.adNetworkAppId, AdConfig.interstitialPlacementId);
+                AdConfig.backupAdNetwork, AdConfig.backupInterstitialAdUnitId);
     }
 
     private static String[] keywords() {
