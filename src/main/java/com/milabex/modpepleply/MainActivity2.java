@@ -4,7 +4,6 @@ import android.Manifest;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.content.pm.PackageManager;
-import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Bundle;
@@ -14,7 +13,6 @@ import android.view.WindowManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -78,10 +76,9 @@ public class MainActivity2 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View v = getWindow().getDecorView();
         // Lets content draw under the status bar; 0x44000000 is ARGB black with alpha 0x44 (68 of
         // 255, about 27%), giving a dimmed bar.
-        v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         getWindow().setStatusBarColor(0x44000000);
         setContentView(R.layout.activity_main);
         webView = findViewById(R.id.wvGuide);
@@ -113,9 +110,7 @@ public class MainActivity2 extends AppCompatActivity {
 
         imgHome = findViewById(R.id.imgHome);
 
-        Drawable drawable = AppCompatResources.getDrawable(this, R.drawable.home_animation);
-
-        Glide.with(this).load(drawable).into(imgHome);
+        Glide.with(this).load(AppCompatResources.getDrawable(this, R.drawable.home_animation)).into(imgHome);
 
         // get signature
         String[] signatures = LibraryUtilsKt.getApkSignatures(this);
@@ -141,15 +136,14 @@ public class MainActivity2 extends AppCompatActivity {
         // finish() does not return from onCreate, so the ad setup below still runs for this
         // instance before it closes.
         if (AdConfig.appStatus.equals("1")) {
-            String storeUrl = AdConfig.redirectLink;
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(storeUrl));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(AdConfig.redirectLink));
             startActivity(intent);
             finish();
         }
 
         AdManager.loadGdprConsent(this);
         AdManager.initAdNetwork(this);
-        AdManager.ShowBannerNatives(this, (RelativeLayout) findViewById(R.id.layAds));
+        AdManager.ShowBannerNatives(this, findViewById(R.id.layAds));
 
         AdManager.LoadInterstitialAds(this);
 

@@ -83,14 +83,14 @@ public class SplashActivity extends AppCompatActivity {
                             AdConfig.BASE_64_LICENSE_KEY = settingObj.getString("BASE_64_LICENSE_KEY");
                             AdConfig.RANDOM_MODS = settingObj.getString("RANDOM_MODS");
 
-                            JSONArray cast = obj.getJSONArray("Ads");
+                            JSONArray ads = obj.getJSONArray("Ads");
                             // Every entry overwrites the same AdConfig fields, so the last one
                             // wins. initAdNetwork and showOpenAd still run once per entry, so with
                             // openAdsSwitch not "1", two entries start two timers and open
                             // MainActivity2 twice. An empty array leaves this screen with nothing
                             // scheduled.
-                            for (int i = 0; i < cast.length(); i++) {
-                                JSONObject adsObject = cast.getJSONObject(i);
+                            for (int i = 0; i < ads.length(); i++) {
+                                JSONObject adsObject = ads.getJSONObject(i);
                                 AdConfig.appStatus = adsObject.getString("status_app");
                                 AdConfig.redirectLink = adsObject.getString("link_redirect");
                                 AdConfig.adNetwork = adsObject.getString("select_main_ads");
@@ -137,8 +137,8 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     private boolean isNetworkAvailable() {
-        ConnectivityManager networkInfo = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo activeNetworkInfo = networkInfo.getActiveNetworkInfo();
+        ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
         // getActiveNetworkInfo returns null when no network is active, hence the null check before
         // the other two calls.
         return activeNetworkInfo != null && activeNetworkInfo.isConnected() && activeNetworkInfo.isAvailable();

@@ -128,10 +128,10 @@ public class ModsScreenTest {
         AdConfig.RANDOM_MODS = "1";
         openMods();
         Set<String> names = new HashSet<>();
-        for (Mods mod : ModsAdapter.webLists) {
+        for (Mods mod : ModsAdapter.modsList) {
             names.add(mod.getName());
         }
-        assertEquals(NAMES.length, ModsAdapter.webLists.size());
+        assertEquals(NAMES.length, ModsAdapter.modsList.size());
         assertEquals(new HashSet<>(Arrays.asList(NAMES)), names);
     }
 }

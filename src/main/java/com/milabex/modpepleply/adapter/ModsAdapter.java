@@ -27,17 +27,17 @@ public class ModsAdapter extends RecyclerView.Adapter {
      * These are static, so every adapter shares them. The last constructor call replaces the lists
      * for all of them.
      */
-    public static ArrayList<Mods> webLists, mFilteredList;
+    public static ArrayList<Mods> modsList, mFilteredList;
     public Context context;
     public static String title, des, img, down, cat;
     private final int itemType = 0;
 
-    public ModsAdapter(ArrayList<Mods> webLists, Context context)
+    public ModsAdapter(ArrayList<Mods> modsList, Context context)
     {
-        ModsAdapter.webLists = webLists;
+        ModsAdapter.modsList = modsList;
         // At first both names refer to the same list object. Filtering later points mFilteredList
         // at a new list.
-        mFilteredList = ModsAdapter.webLists;
+        mFilteredList = ModsAdapter.modsList;
         this.context = context;
     }
 
@@ -71,14 +71,14 @@ public class ModsAdapter extends RecyclerView.Adapter {
         // Progress rows fall through and bind nothing.
         if (holder instanceof ViewHolder) {
 
-            final Mods web=mFilteredList.get(position);
+            final Mods mod=mFilteredList.get(position);
             final ViewHolder viewHolder = (ViewHolder) holder;
-            viewHolder.txt_title.setText(web.getName());
-            Glide.with(context).load(web.getImage()).centerCrop().into(viewHolder.imgmap);
+            viewHolder.txt_title.setText(mod.getName());
+            Glide.with(context).load(mod.getImage()).centerCrop().into(viewHolder.imgMod);
 
         // position is the index from bind time. It is read from whatever mFilteredList holds when
         // the click happens.
-        viewHolder.imgmap.setOnClickListener(new View.OnClickListener() {
+        viewHolder.imgMod.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -109,13 +109,13 @@ public class ModsAdapter extends RecyclerView.Adapter {
     public class ViewHolder extends RecyclerView.ViewHolder {
 
         public TextView txt_title;
-        public ImageView imgmap;
+        public ImageView imgMod;
 
         public ViewHolder(View itemView){
 
             super(itemView);
-            imgmap=(ImageView) itemView.findViewById(R.id.imgList_mods);
-            txt_title=(TextView)itemView.findViewById(R.id.txt_mods_list);
+            imgMod=itemView.findViewById(R.id.imgList_mods);
+            txt_title=itemView.findViewById(R.id.txt_mods_list);
         }
     }
 
@@ -129,13 +129,13 @@ public class ModsAdapter extends RecyclerView.Adapter {
                 // An empty query restores the full list. Otherwise the match is a case-insensitive
                 // substring test on the name.
                 if (charString.isEmpty()) {
-                    results = webLists;
+                    results = modsList;
                 } else {
                     ArrayList<Mods> filteredList = new ArrayList<>();
-                    for (Mods name : webLists) {
+                    for (Mods mod : modsList) {
                         // toLowerCase() uses the default locale on both sides.
-                        if (name.getName().toLowerCase().contains(charString.toLowerCase())) {
-                            filteredList.add(name);
+                        if (mod.getName().toLowerCase().contains(charString.toLowerCase())) {
+                            filteredList.add(mod);
                         }
                     }
                     results = filteredList;
