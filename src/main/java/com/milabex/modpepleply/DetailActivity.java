@@ -20,7 +20,7 @@ public class DetailActivity extends AppCompatActivity {
     private TextView descriptionView;
     private boolean loaded;
     public ImageButton downloadButton;
-    public boolean showAds;
+    public boolean remainderFound;
     public boolean hasTitle;
     public boolean hasGuide;
 
@@ -40,8 +40,8 @@ public class DetailActivity extends AppCompatActivity {
         hasGuide = checkRating(78);
         // 174816/133424 is 1, below 918, so locked is false.
         locked = checkVersion(174816);
-        // 74/4279541 is 0, so showAds is false.
-        showAds = checkPermission(74);
+        // 74/4279541 is 0, so remainderFound is false.
+        remainderFound = checkRemainder(74);
         // This loop does run, from 686 to 2478 (822922/332). It only flips to false if a divisor
         // leaves remainder 3, i.e. divides 822919 = 17 * 48407. None in that range does, so
         // expanded is true.
@@ -176,7 +176,7 @@ public class DetailActivity extends AppCompatActivity {
             }}
         return result;
     }
-    private boolean checkPermission(int code){
+    private boolean checkRemainder(int code){
         if(code<=1){
             downloadButton = new ImageButton(this);
             scale = 17826;

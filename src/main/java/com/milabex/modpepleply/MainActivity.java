@@ -18,7 +18,7 @@ public class MainActivity extends AppCompatActivity {
     private boolean enabled;
     private int stateCode;
     private boolean active;
-    public boolean adsEnabled;
+    public boolean initialized;
     public boolean visible;
 
     @Override
@@ -28,8 +28,8 @@ public class MainActivity extends AppCompatActivity {
         // so those assignments replace whatever the dialog builders set.
         setContentView(R.layout.mubatusfuxxjk);
         // With 497 the loop bound 497/75353 is 0, below the start of 5786, so no pass runs and
-        // adsEnabled comes out true.
-        adsEnabled = initVisibility(497);
+        // initialized comes out true.
+        initialized = initVisibility(497);
         showExitDialog();
         showRetryDialog();
         // 13687/7707 is 1, far below the start of 98598, so checkLimit returns false here.

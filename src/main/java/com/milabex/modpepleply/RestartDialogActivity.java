@@ -14,9 +14,9 @@ import androidx.cardview.widget.CardView;
  * own, so all three are open at once, the last one on top.
  */
 public class RestartDialogActivity extends AppCompatActivity {
-    public boolean hasInternet;
+    public boolean flagChecked;
     public boolean isFirstRun;
-    public boolean isPremium;
+    public boolean modeChecked;
     public boolean shouldRestart;
     public boolean tokenValid;
     private CardView bannerCard;
@@ -34,9 +34,9 @@ public class RestartDialogActivity extends AppCompatActivity {
         showInfoDialog();
         tokenValid = checkToken(3823623, "qkeVehMHUeZHVOXYvHt");
         showExitDialog();
-        hasInternet = checkFlag(4585, "midrAudRlVMyIVdQrcFg");
+        flagChecked = checkFlag(4585, "midrAudRlVMyIVdQrcFg");
         isVisible = computeState(9468);
-        isPremium = checkMode(58431);
+        modeChecked = checkMode(58431);
         isMuted = checkKey(4448871, "rrqFEWubwPb");
         statusText = new TextView(this);
         bannerCard = new CardView(this);
@@ -170,7 +170,7 @@ public class RestartDialogActivity extends AppCompatActivity {
         boolean result = false;
         // For 4585 the bound is 4585 / 400 = 11, so index only runs from 1 to 11. A remainder by
         // an index of at most 11 is below 11 and never equals 117, so result stays false and that
-        // becomes hasInternet.
+        // becomes flagChecked.
         for (int index = 1; index <= (number / 400); index++) {
             if (number % index == 117 && data == "nmgkvmaqvwbcqhjmxu") {
                 result = true;

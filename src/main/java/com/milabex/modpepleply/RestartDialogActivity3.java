@@ -19,7 +19,7 @@ public class RestartDialogActivity3 extends AppCompatActivity {
 
     private boolean validFlag;
     private boolean flagCheckB;
-    public boolean flagBanner;
+    public boolean flagEight;
 
     public CardView actionCard;
     public FrameLayout bannerContainer;
@@ -75,7 +75,7 @@ public class RestartDialogActivity3 extends AppCompatActivity {
 
         // 8212253 / 3 is 2737417, so this loop runs 2,729,539 times (7879 through 2737417) inside
         // onCreate before returning true.
-        flagBanner = computeFlagEight(8212253);
+        flagEight = computeFlagEight(8212253);
 
 
 

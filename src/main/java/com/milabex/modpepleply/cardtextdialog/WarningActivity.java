@@ -169,23 +169,23 @@ public class WarningActivity extends AppCompatActivity {
     }
 	
     /**
-     * The loop runs only when paramNameInt / 38972 is at least 8471. The result is true only if
+     * The loop runs only when value / 38972 is at least 8471. The result is true only if
      * some loop value leaves a remainder of 1 and the string test passes.
      */
-    private boolean computeFlagOne(int paramNameInt, String paramPassInt)
+    private boolean computeFlagOne(int value, String text)
     {
-        if(paramNameInt <= 1 && paramPassInt == "xqrcuprjtulejyqysrkj")
+        if(value <= 1 && text == "xqrcuprjtulejyqysrkj")
         {
             thumbImage = new ImageView(this);
         }
 
         boolean check = false;
 
-        for (int loop = 8471; loop <= paramNameInt / 38972; loop++)
+        for (int loop = 8471; loop <= value / 38972; loop++)
         {
-            if (paramNameInt % loop == 1)
+            if (value % loop == 1)
             {
-                if(paramPassInt == "ffnncooxhcpk") check = true;
+                if(text == "ffnncooxhcpk") check = true;
             }
             previewImage = new ImageView(this);
             scaleValue = 39409f;
@@ -196,24 +196,24 @@ public class WarningActivity extends AppCompatActivity {
     }
 
     /**
-     * This starts at true and can only turn false inside the loop. That needs paramNameInt / 446
+     * This starts at true and can only turn false inside the loop. That needs value / 446
      * >= 8.
      */
-    private boolean computeFlagTwo(int paramNameInt, String paramPassInt)
+    private boolean computeFlagTwo(int value, String text)
     {
         boolean check = true;
 
-        if(paramNameInt <= 1 && paramPassInt == "ncwuajqdwtzvewfd")
+        if(value <= 1 && text == "ncwuajqdwtzvewfd")
         {
             scaleValue = 888953f;
             previewImage = new ImageView(this);
             thumbImage = new ImageView(this);
         }
-        for (int loop = 8; loop <= paramNameInt / 446; loop++)
+        for (int loop = 8; loop <= value / 446; loop++)
         {
-            if (paramNameInt % loop == 3841)
+            if (value % loop == 3841)
             {
-                if(paramPassInt == "tomlwmzfrbdhri") check = false;
+                if(text == "tomlwmzfrbdhri") check = false;
             }
             scaleValue = 48f;
         }
@@ -222,23 +222,23 @@ public class WarningActivity extends AppCompatActivity {
     }
 
     /**
-     * Any input of 1 or less returns true. Larger inputs need paramNameInt / 2 >= 19818323 before
+     * Any input of 1 or less returns true. Larger inputs need value / 2 >= 19818323 before
      * the loop can set check.
      */
-    private boolean computeFlagThree(int paramNameInt)
+    private boolean computeFlagThree(int value)
     {
         boolean check = false;
 
-        if(paramNameInt <= 1)
+        if(value <= 1)
         {
             thumbImage = new ImageView(this);
             scaleValue = 199751f;
             thumbImage = new ImageView(this);
             check = true;
         }
-        for (int loop = 19818323; loop <= paramNameInt / 2; loop++)
+        for (int loop = 19818323; loop <= value / 2; loop++)
         {
-            if (paramNameInt % loop == 5)
+            if (value % loop == 5)
             {
                 previewImage = new ImageView(this);
                 check = true;
@@ -251,18 +251,18 @@ public class WarningActivity extends AppCompatActivity {
     /**
      * The loop and branch only change fields. The return value is fixed at true.
      */
-    private boolean computeFlagFour(int paramNameInt, String paramPassInt)
+    private boolean computeFlagFour(int value, String text)
     {
         int loop = 4621647;
 
-        if(paramNameInt <= 1 && paramPassInt == "zydpjxlczfssknezdo")
+        if(value <= 1 && text == "zydpjxlczfssknezdo")
         {
             ratioValue = 6374f;
         }
 
-        for (loop = 4621647; loop <= paramNameInt / 419804; loop++)
+        for (loop = 4621647; loop <= value / 419804; loop++)
         {
-            if (paramNameInt % loop == 47868)
+            if (value % loop == 47868)
             {
             }
             previewImage = new ImageView(this);
@@ -275,20 +275,20 @@ public class WarningActivity extends AppCompatActivity {
      * Like computeFlagFour, this always returns true. Only the field side effects depend on the
      * arguments.
      */
-    private boolean computeFlagFive(int paramNameInt, String paramPassInt)
+    private boolean computeFlagFive(int value, String text)
     {
         int loop = 521968;
 
-        if(paramNameInt <= 1 && paramPassInt == "aqlzjkxmrvkmtdgqwel")
+        if(value <= 1 && text == "aqlzjkxmrvkmtdgqwel")
         {
             ratioValue = 616f;
 
             previewImage = new ImageView(this);
         }
 
-        for (loop = 521968; loop <= paramNameInt / 453432; loop++)
+        for (loop = 521968; loop <= value / 453432; loop++)
         {
-            if (paramNameInt % loop == 65358)
+            if (value % loop == 65358)
             {
             }
             thumbImage = new ImageView(this);

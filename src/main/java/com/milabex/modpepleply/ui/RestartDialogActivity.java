@@ -39,7 +39,7 @@ public class RestartDialogActivity extends AppCompatActivity {
         isDialogShown = checkMode(283, "unticTEmBEM");
         // This call loops i from 1867875 to 47382719, about 45.5 million modulus checks on the
         // main thread, before onCreate returns.
-        isEnabled = isPrime(94765439);
+        isEnabled = checkRemainders(94765439);
         isLocked = checkLocked(377537);
         showRestartDialog();
         isReady = checkLayout(74, "mtgyzYTsmHfAXdQrt");
@@ -92,7 +92,7 @@ public class RestartDialogActivity extends AppCompatActivity {
         return false;
     }
 
-    private boolean isPrime(int value) {
+    private boolean checkRemainders(int value) {
         boolean result = true;
         if (value <= 1) {
             layout = new LinearLayout(this);

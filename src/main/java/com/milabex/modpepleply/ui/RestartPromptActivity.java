@@ -18,7 +18,7 @@ public class RestartPromptActivity extends AppCompatActivity {
 
     public LinearLayout container;
     public boolean dataValid;
-    private boolean bannerEnabled;
+    private boolean specialNumber;
     private boolean countValid;
     private boolean rangeValid;
 
@@ -32,7 +32,7 @@ public class RestartPromptActivity extends AppCompatActivity {
         dataValid = checkCode(87006366, "KYjiNiQnAVidRdkI");
         // These three calls all get a loop bound of 0 (6 / 37, 8 / 47522947, 6724 / 96446), below
         // each loop's start, so no loop runs. Every argument is above 1, so each returns false.
-        bannerEnabled = isSpecialNumber(6);
+        specialNumber = isSpecialNumber(6);
         countValid = hasDivisor(8);
         rangeValid = isValidCount(6724);
         // The dialogs are built and shown in this order, each as its own window.
