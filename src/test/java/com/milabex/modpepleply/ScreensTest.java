@@ -33,11 +33,11 @@ public class ScreensTest {
     public void eachOtherScreenOpensWithItsLayoutAndItsDialogButtonsReopenIt() throws Exception {
         ActivityInfo[] activities = RuntimeEnvironment.getApplication().getPackageManager()
                 .getPackageInfo("com.milabex.modpepleply", PackageManager.GET_ACTIVITIES).activities;
-        List<String> jobScreens = Arrays.asList(SplashActivity.class.getName(),
+        List<String> screensWithOwnTests = Arrays.asList(SplashActivity.class.getName(),
                 MainActivity2.class.getName(), ModDetailActivity.class.getName());
         int screens = 0, dialogScreens = 0, dialogs = 0;
         for (ActivityInfo info : activities) {
-            if (jobScreens.contains(info.name)) {
+            if (screensWithOwnTests.contains(info.name)) {
                 continue;
             }
             screens++;
